@@ -95,8 +95,10 @@ public class ImageLoader {
 			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				return null;
 			}
+			// 先写入临时文件再改名，同一图片的并发下载不会写坏缓存文件
+			File tmp = File.createTempFile("download", null, cacheDir);
 			InputStream is = conn.getInputStream();
-			OutputStream os = new FileOutputStream(f);
+			OutputStream os = new FileOutputStream(tmp);
 			try {
 				byte[] buffer = new byte[8192];
 				for (int n; (n = is.read(buffer)) != -1;) {
@@ -106,6 +108,7 @@ public class ImageLoader {
 				os.close();
 				is.close();
 			}
+			tmp.renameTo(f);
 			return BitmapFactory.decodeFile(f.getPath());
 		} catch (IOException e) {
 			Log.w("ImageLoader", "download failed: " + url, e);

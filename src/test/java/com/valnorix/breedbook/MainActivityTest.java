@@ -1,12 +1,12 @@
 package com.valnorix.breedbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Gallery;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +64,11 @@ public class MainActivityTest {
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			assertEquals(screens[i], intent.getComponent().getClassName());
 			assertEquals(titles[i], intent.getStringExtra("title"));
+			if (i == 0) {
+				QgtActivity qgt = Robolectric.buildActivity(QgtActivity.class, intent).setup().get();
+				qgt.findViewById(R.id.btn_activity_qgt_menu_back).performClick();
+				assertTrue(qgt.isFinishing());
+			}
 		}
 	}
 }
