@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the app's web site http://www.qpx.com, which these machines cannot reach. It is
+ * reached as the JVM's HTTP proxy (http.proxyHost/http.proxyPort on loopback), so it gets
+ * absolute-form requests and answers them from the plain files in content/: category list pages
+ * with paging, article pages, encyclopedia pages, the search page and the pictures. Every page is
+ * built from those files on each request; an address it does not hold answers 404.
+ */
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,13 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the app's web site http://www.qpx.com, which these machines cannot reach. It is
- * reached as the JVM's HTTP proxy (http.proxyHost/http.proxyPort on loopback), so it gets
- * absolute-form requests and answers them from the plain files in content/: category list pages
- * with paging, article pages, encyclopedia pages, the search page and the pictures. Every page is
- * built from those files on each request; an address it does not hold answers 404.
- */
 public class QpxSite {
 	static final String HOST = "http://www.qpx.com";
 	static final int PAGE_SIZE = 8;

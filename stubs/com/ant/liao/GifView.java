@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the GifView library: a view that plays the GIF resource given to setGifImage
+ * through the platform's ImageDecoder.
+ */
 package com.ant.liao;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import android.widget.ImageView;
 
 import java.io.IOException;
 
-/**
- * Stand-in for the GifView library: a view that plays the GIF resource given to setGifImage
- * through the platform's ImageDecoder.
- */
 public class GifView extends ImageView {
 
 	public GifView(Context context, AttributeSet attrs) {

@@ -1,9 +1,9 @@
+/* Stand-in for the ad service's interstitial ad: it never has an ad to show. */
 package com.baidu.mobads;
 
 import android.app.Activity;
 import android.content.Context;
 
-/** Stand-in for the ad service's interstitial ad: it never has an ad to show. */
 public class InterstitialAd {
 	private InterstitialAdListener listener;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the ad service's interstitial listener. */
 package com.baidu.mobads;
 
-/** Stand-in for the ad service's interstitial listener. */
 public interface InterstitialAdListener {
 	void onAdClick(InterstitialAd ad);
 
