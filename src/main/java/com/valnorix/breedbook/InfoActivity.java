@@ -201,7 +201,7 @@ public class InfoActivity extends Activity {
 					// Only the first "LC-Wrap" element is read. Line breaks, h1 and h3 are
 					// rewritten into p tags, so those pieces are also picked up by the "p" query
 					// below.
-					String strHead = elems.get(0).html().replace("<br />", "<p>").replace("<h1", "<p").replace("</h1>", "</p>").replace("<h3", "<p").replace("</h3>", "</p>");
+					String strHead = elems.get(0).html().replace("<br>", "<p>").replace("<h1", "<p").replace("</h1>", "</p>").replace("<h3", "<p").replace("</h3>", "</p>");
 					Elements elemP = Jsoup.parse(strHead).getElementsByTag("p");
 					int i = 0;				  
 					// The iterator only drives the loop; i walks the same elements by index. Each

@@ -68,11 +68,11 @@ public class InfoActivitiesTest {
 		ListView rows = activity.findViewById(R.id.lv_activity_info);
 		Site.await(() -> rows.getAdapter() != null);
 		assertEquals(View.GONE, activity.findViewById(R.id.image_acticity_info_wait).getVisibility());
-		assertEquals(3, rows.getAdapter().getCount());
+		assertEquals(4, rows.getAdapter().getCount()); // the line break starts a row of its own
 		int half = activity.getWindowManager().getDefaultDisplay().getWidth() / 2;
-		int[] sizes = { 1, half, 1 };
-		String[] texts = { "宝宝发烧怎么办", "体温不超过三十八度半时可以物理降温。", "高烧不退要及时就医。" };
-		for (int i = 0; i < 3; i++) {
+		int[] sizes = { 1, half, 1, 1 };
+		String[] texts = { "宝宝发烧怎么办", "体温不超过三十八度半时可以物理降温。", "高烧不退要及时就医。", "就医时带上体温记录。" };
+		for (int i = 0; i < 4; i++) {
 			View row = rows.getAdapter().getView(i, null, rows);
 			assertEquals(texts[i], ((TextView) row.findViewById(R.id.tv_info_fill)).getText().toString());
 			assertEquals(sizes[i], row.findViewById(R.id.iv_info_fill).getLayoutParams().width);
