@@ -129,10 +129,10 @@ public class QpxSite {
 		return sb.append("</div></body></html>").toString();
 	}
 
-	/** Search results: the articles whose title or description holds every word of q (GBK). */
+	/** Search results: the articles whose title or description holds every word of q (GBK); no list when none does. */
 	static String searchPage(String q) throws IOException {
 		String[] words = q == null ? new String[0] : q.trim().split("\\s+");
-		StringBuilder sb = new StringBuilder("<html><body><div class=\"mt10\"><ul class=\"searchList\">");
+		StringBuilder sb = new StringBuilder();
 		for (String[] a : rows("articles.txt")) {
 			boolean match = words.length > 0 && !words[0].isEmpty();
 			for (String w : words) {
@@ -145,7 +145,8 @@ public class QpxSite {
 						.append("</p></li>");
 			}
 		}
-		return sb.append("</ul></div></body></html>").toString();
+		String list = sb.length() > 0 ? "<ul class=\"searchList\">" + sb + "</ul>" : "<p>没有找到相关内容</p>";
+		return "<html><body><div class=\"mt10\">" + list + "</div></body></html>";
 	}
 
 	static String categoryName(String path) throws IOException {

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -196,7 +195,8 @@ public class InfoActivity extends Activity {
 				/**
 				 *   上一层解析时已得到文章标题和链接，所以在这边得到的是每篇页面的内容。 
 				 */
-				if(doc != null){
+				// A page without a "LC-Wrap" element counts as not loaded.
+				if(doc != null && !doc.getElementsByClass("LC-Wrap").isEmpty()){
 					Elements elems = doc.getElementsByClass("LC-Wrap");
 					// Only the first "LC-Wrap" element is read. Line breaks, h1 and h3 are
 					// rewritten into p tags, so those pieces are also picked up by the "p" query
@@ -318,9 +318,9 @@ public class InfoActivity extends Activity {
 				holder.iv_info_fill.setLayoutParams(linearParams); //宽高均为屏幕宽度的一半
 			}
 			
-			// The stock bitmap goes in first so a reused row does not keep showing the previous
+			// The stock picture goes in first so a reused row does not keep showing the previous
 			// row's picture while the loader fetches.
-			holder.iv_info_fill.setImageBitmap(BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.image_activity_main_daiti)));
+			holder.iv_info_fill.setImageResource(R.drawable.image_activity_main_daiti);
 			holder.tv_info_fill.setText(list.get(position).get("content")); // 要显示的内容
 			if (!mBusy) {
 				mImageLoader.DisplayImage(strUrl, holder.iv_info_fill, false);

@@ -3,7 +3,6 @@ package com.valnorix.breedbook;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,6 +29,7 @@ import java.util.Random;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 /**
@@ -67,8 +67,8 @@ public class InfoMoreActivity extends Activity {
 					startActivity(intent);
 				}else{
 					initAdView(); //获取到内容时才展示广告
-					// Stock bitmap first; the loader replaces it once strGetImgHref is fetched.
-					iv_activity_infomore.setImageBitmap(BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.image_activity_main_daiti)));
+					// Stock picture first; the loader replaces it once strGetImgHref is fetched.
+					iv_activity_infomore.setImageResource(R.drawable.image_activity_main_daiti);
 					mImageLoader.DisplayImage(strGetImgHref, iv_activity_infomore, false);
 					// msg.obj holds the table's inner HTML. It is only an empty string when
 					// loading failed, and that case never reaches this branch.
@@ -225,13 +225,16 @@ public class InfoMoreActivity extends Activity {
 				}else{
 					Elements elems = doc.getElementsByClass("l");
 					// Content path: first element of class "l", then its descendant with id
-					// "page", then the first table.
-					Elements elemContent = elems.get(0).getElementById("page").getElementsByTag("table");
-					strGetContent = elemContent.get(0).html();
-					// Elements.attr gives the src of the first img that has one. With no img it is
-					// empty and the URL is just the host.
-					strGetImgHref = "http://www.qpx.com"+elemContent.get(0).getElementsByTag("img").attr("src");
-					blWebConnect = true;
+					// "page", then the first table. A page without them counts as not loaded.
+					Element elemPage = elems.isEmpty() ? null : elems.get(0).getElementById("page");
+					Elements elemContent = elemPage == null ? new Elements() : elemPage.getElementsByTag("table");
+					blWebConnect = !elemContent.isEmpty();
+					if(blWebConnect){
+						strGetContent = elemContent.get(0).html();
+						// Elements.attr gives the src of the first img that has one. With no img it is
+						// empty and the URL is just the host.
+						strGetImgHref = "http://www.qpx.com"+elemContent.get(0).getElementsByTag("img").attr("src");
+					}
 				}
 
 				Message msg = handler.obtainMessage();

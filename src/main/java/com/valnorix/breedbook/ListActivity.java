@@ -144,8 +144,9 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				if (doc != null) {
-					Elements elemAll = doc.getElementsByClass("list_article");// 标签列表
+				Elements elemAll = doc == null ? new Elements() : doc.getElementsByClass("list_article");// 标签列表
+				// A page without the list block, or without its "mt5" list, counts as not loaded.
+				if (!elemAll.isEmpty() && !elemAll.get(0).getElementsByClass("mt5").isEmpty()) {
 					Element elemPage = elemAll.get(0).getElementById("pageNext");
 					if(elemPage != null)
 					{
@@ -169,8 +170,9 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 						MessageItem item = new MessageItem();
 						String strGetImgHref = elems.get(i)
 								.getElementsByTag("img").attr("src");
+						// A row without a second link gets an empty title.
 						String strGetTitle = elems.get(i)
-								.getElementsByTag("a").get(1).text();
+								.getElementsByTag("a").eq(1).text();
 						String strGetHref = elems.get(i)
 								.getElementsByTag("a").attr("href");
 						String strGetContent = elems.get(i)
@@ -209,6 +211,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 			switch (msg.what) {
 			case 0:
 				if (!blWebConnect) {
+					mListView.onRefreshComplete();
 					Intent intent = new Intent(ListActivity.this,
 							TipsActivity.class);
 					startActivity(intent);
@@ -221,6 +224,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 				break;
 			case 1:
 				if (!blWebConnect) {
+					mListView.onLoadComplete();
 					Intent intent = new Intent(ListActivity.this,
 							TipsActivity.class);
 					startActivity(intent);
@@ -232,6 +236,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 				break;
 			case 2:
 				if (!blWebConnect) {
+					mListView.onLoadComplete();
 					Intent intent = new Intent(ListActivity.this,
 							TipsActivity.class);
 					startActivity(intent);

@@ -200,6 +200,7 @@ public class SearchActivity extends Activity {
 			@Override
 			public void run() {				
 				Document doc = null;
+				List<HashMap<String, String>> results=new ArrayList<HashMap<String, String>>();
 				try {
 					doc=Jsoup.connect(url).userAgent("Mozilla").timeout(9000).get();
 				} catch (IOException e) {
@@ -224,9 +225,9 @@ public class SearchActivity extends Activity {
 					}else{
 						Elements elemSearch=doc.getElementsByClass("mt10");
 						if(elemSearch.size()>0){
-							// get(0) takes the first searchList inside the first mt10 block, so
-							// the page must have that nesting for parsing to go on.
-							Elements elemLi=elemSearch.get(0).getElementsByClass("searchList").get(0).getElementsByTag("li");							
+							// eq(0) takes the first searchList inside the first mt10 block; a
+							// block without one gives no rows.
+							Elements elemLi=elemSearch.get(0).getElementsByClass("searchList").eq(0).select("li");							
 							if(elemLi.size()>0){
 								// i moves in step with the iterator, so elemLi.get(i) is always
 								// the element that ite.next() just returned.
@@ -240,9 +241,8 @@ public class SearchActivity extends Activity {
 								strGetTag=elemLi.get(i).getElementsByClass("type").text();
 								strGetTagHref=elemLi.get(i).getElementsByClass("type").attr("href");
 								// Drops the last character of the tag link, so "abc/" becomes
-								// "abc". The empty string has no last character, so an empty href
-								// cannot be passed here.
-								strGetTagHref=strGetTagHref.substring(0, strGetTagHref.length()-1);
+								// "abc". An empty href stays empty.
+								strGetTagHref=strGetTagHref.substring(0, Math.max(0, strGetTagHref.length()-1));
 								strGetContent=elemLi.get(i).getElementsByClass("desc").text();
 								strGetHref=elemLi.get(i).getElementsByClass("tit").attr("href");
 								map.put("title", strGetTitle);
@@ -250,7 +250,7 @@ public class SearchActivity extends Activity {
 								map.put("tag", strGetTag);
 								map.put("taghref", strGetTagHref);
 								map.put("content", strGetContent);
-								SearchActivity.this.list.add(map);
+								results.add(map);
 								i++;
 				            }
 							}						
@@ -259,7 +259,7 @@ public class SearchActivity extends Activity {
 					SearchActivity.this.blWebConnect=true;					
 				}else{
 					if(elems.size()>0){
-						Elements elemLi=elems.get(0).getElementsByClass("searchList").get(0).getElementsByTag("li");
+						Elements elemLi=elems.get(0).getElementsByClass("searchList").eq(0).select("li");
 						if(elemLi.size()>0){
 						int i=0;
 						Iterator <Element> ite=elemLi.listIterator();
@@ -270,7 +270,7 @@ public class SearchActivity extends Activity {
 							strGetTitle=elemLi.get(i).getElementsByClass("tit").text();
 							strGetTag=elemLi.get(i).getElementsByClass("type").text();
 							strGetTagHref=elemLi.get(i).getElementsByClass("type").attr("href");
-							strGetTagHref=strGetTagHref.substring(0, strGetTagHref.length()-1);
+							strGetTagHref=strGetTagHref.substring(0, Math.max(0, strGetTagHref.length()-1));
 							strGetContent=elemLi.get(i).getElementsByClass("desc").text();
 							strGetHref=elemLi.get(i).getElementsByClass("tit").attr("href");
 							map.put("title", strGetTitle);
@@ -278,7 +278,7 @@ public class SearchActivity extends Activity {
 							map.put("tag", strGetTag);
 							map.put("taghref", strGetTagHref);
 							map.put("content", strGetContent);
-							SearchActivity.this.list.add(map);
+							results.add(map);
 							i++;
 			            }
 						}						
@@ -290,9 +290,9 @@ public class SearchActivity extends Activity {
 	            // the loading image.
 	            Message msg = handler.obtainMessage();
 				msg.what=MSG_IMG_SUCCESS;
-				// The flag travels in msg.obj, but handleMessage reads the field blWebConnect
-				// instead.
-				msg.obj=SearchActivity.this.blWebConnect;
+				// The results travel in msg.obj, so only the main thread touches the shown list;
+				// handleMessage reads the flag from the field blWebConnect.
+				msg.obj=results;
 				handler.sendMessage(msg);
 			}
         }).start();
@@ -306,6 +306,8 @@ public class SearchActivity extends Activity {
 				image_acticity_search_wait.setVisibility(View.GONE);
 				if(SearchActivity.this.blWebConnect){
 					initAdView();
+					list.clear();
+					list.addAll((List<HashMap<String, String>>) msg.obj);
 					lv_activity_search.setAdapter(adapter);				
 				}else{
 					Intent intent =new Intent(SearchActivity.this, TipsActivity.class);
@@ -337,6 +339,9 @@ public class SearchActivity extends Activity {
 			lv_activity_choose=(ListView)view.findViewById(R.id.lv_activity_choose);	
 		}	
 		// The handlers below read this cursor as column 0 = id, 1 = title, 2 = href.
+		if(this.myCursor!=null){
+			this.myCursor.close();
+		}
 		this.myCursor=myToDoDB.select();	
 		// 新建SimpleCursorAdapter对象  
         this.adapter_choose = new SimpleCursorAdapter(this,
@@ -370,6 +375,7 @@ public class SearchActivity extends Activity {
                 	// Clears the old results and shows the loading image before the background
                 	// fetch starts.
                 	SearchActivity.this.list.clear();
+                	SearchActivity.this.adapter.notifyDataSetChanged();
                 	SearchActivity.this.image_acticity_search_wait.setVisibility(View.VISIBLE);
                 	SearchActivity.this.edt_activity_search_menu.setText(strTTitle);
                 	SearchActivity.this.loadData(strThref);
@@ -412,8 +418,8 @@ public class SearchActivity extends Activity {
 				}).show();
 				}
 				System.gc();
-				// Returns false, so the long press is reported as not consumed.
-				return false;
+				// Returns true, so the long press is consumed and no item click follows it.
+				return true;
 			}
 		});
 	
@@ -421,6 +427,10 @@ public class SearchActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		if(myCursor!=null){
+			myCursor.close();
+		}
+		myToDoDB.close();
 		super.onDestroy();
 	}
 	
@@ -494,9 +504,11 @@ public class SearchActivity extends Activity {
 					
 					image_acticity_search_wait.setVisibility(View.VISIBLE);
 					list.clear();
+					adapter.notifyDataSetChanged();
 					edt_activity_search_menu.setText(strSearchTitle);
 					image_acticity_search_wait.setVisibility(View.VISIBLE);
-					// loadData returns at once and fills the list on a worker thread.
+					// loadData returns at once; a worker thread fetches the results and the
+					// handler fills the list.
 					loadData(strSearchHref);
 					// The search is saved to history as soon as it is sent, without waiting for
 					// the result.

@@ -402,7 +402,7 @@ public class dataReady {
         lmap13.put("title", "第4个月1周育儿要点提示");
         lmap13.put("href", "http://www.qpx.com/zhinan/yuer4m1w.html");
         lmap13.put("img", R.drawable.image_yuer_4m1w);
-        lmap13.put("content","从怀孕13周起大满28周称为孕中期，此期间胎宝宝生长迅速，保健的重点是营养与产前检查。针对第13周");
+        lmap13.put("content","四个月的宝宝俯卧时能用双臂撑起前胸，抬头看四周。宝宝开始主动伸手去够眼前的玩具，抓到后常常往嘴");
         mlist.add(lmap13);
 
         HashMap<String,Object> lmap14=new HashMap<String, Object>();
@@ -756,7 +756,7 @@ public class dataReady {
         lmap64.put("title","第2岁4个月育儿要点提示");
         lmap64.put("href","http://www.qpx.com/zhinan/yuer2y4m.html");
         lmap64.put("img",R.drawable.image_yuer_2y4m);
-        lmap64.put("content","现在宝宝每天清醒时间大约有10个小时。你以坐姿抱着宝宝时，多数的时间宝宝的头都能保持直立。做俯");
+        lmap64.put("content","这时的宝宝能自己用勺子吃饭，能说出由三四个词组成的简单句子，会说出自己的名字。宝宝喜欢模仿大人做");
         mlist.add(lmap64);
 
         HashMap<String,Object> lmap65=new HashMap<String, Object>();

@@ -86,6 +86,18 @@ public class ListActivityTest {
 	}
 
 	@Test
+	public void aReloadThatFailedCanBePulledAgain() throws Exception {
+		open("备孕", "http://www.qpx.com/huaiyun/beiyun");
+		View noData = activity.findViewById(R.id.noData);
+		Site.down();
+		Site.drag(list, 100, 20, 100, 300);
+		Site.await(() -> noData.getVisibility() == View.VISIBLE);
+		Site.up();
+		Site.drag(list, 100, 20, 100, 300);
+		Site.await(() -> noData.getVisibility() == View.GONE);
+	}
+
+	@Test
 	public void slidingARowShowsDeleteAndShareAndKeepsOneOpen() {
 		open("备孕", "http://www.qpx.com/huaiyun/beiyun");
 		SlideView first = (SlideView) row(0);

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.widget.Gallery;
 import android.widget.ListView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +21,14 @@ public class MainActivityTest {
 
 	private static String title(ListView list, int position) {
 		return ((java.util.HashMap<?, ?>) list.getAdapter().getItem(position)).get("title").toString();
+	}
+
+	private static Set<Object> contents(ListView list) {
+		Set<Object> texts = new HashSet<>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			texts.add(((java.util.HashMap<?, ?>) list.getAdapter().getItem(i)).get("content"));
+		}
+		return texts;
 	}
 
 	@Test
@@ -34,9 +45,12 @@ public class MainActivityTest {
 		assertEquals("怀孕第3周", intent.getStringExtra("title"));
 		assertEquals("http://www.qpx.com/zhinan/huaiyun3w.html", intent.getStringExtra("href"));
 
+		Set<Object> texts = contents(list);
 		activity.findViewById(R.id.tv_activity_main_menu_yuer).performClick();
 		assertEquals(84, list.getAdapter().getCount());
 		assertEquals("第1个月1周育儿要点提示", title(list, 0));
+		texts.addAll(contents(list));
+		assertEquals(40 + 84, texts.size()); // no guide entry repeats another's text
 
 		activity.findViewById(R.id.tv_activity_main_menu_more).performClick();
 		assertEquals(19, list.getAdapter().getCount());

@@ -2,6 +2,7 @@ package com.valnorix.breedbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,11 +10,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +43,8 @@ public class SearchActivityTest {
 	private void search(String words) {
 		((EditText) activity.findViewById(R.id.edt_activity_search_menu)).setText(words);
 		activity.findViewById(R.id.btn_activity_search_menu_search).performClick();
+		// the list view is told at once that the old results are gone
+		assertEquals(results.getAdapter() == null ? 0 : results.getAdapter().getCount(), results.getCount());
 		Site.await(() -> results.getAdapter() != null
 				&& activity.findViewById(R.id.image_acticity_search_wait).getVisibility() == View.GONE);
 	}
@@ -87,9 +94,17 @@ public class SearchActivityTest {
 		Site.await(() -> results.getAdapter().getCount() == 1);
 		assertEquals("叶酸", ((EditText) activity.findViewById(R.id.edt_activity_search_menu)).getText().toString());
 
-		// a long press deletes one after 确定
+		// a long press deletes one after 确定, and neither runs it nor closes the popup
 		history = history();
-		history.getOnItemLongClickListener().onItemLongClick(history, null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the popup is laid out
+		View first = history.getChildAt(0);
+		long down = SystemClock.uptimeMillis();
+		history.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, first.getHeight() / 2f, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		history.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_UP, 10, first.getHeight() / 2f, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("叶酸", ((EditText) activity.findViewById(R.id.edt_activity_search_menu)).getText().toString());
+		assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();

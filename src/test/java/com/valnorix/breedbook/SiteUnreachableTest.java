@@ -38,20 +38,29 @@ public class SiteUnreachableTest {
 		return started[0];
 	}
 
-	@Test
-	public void everyLoaderOpensTips() {
+	/** Opens the list, the encyclopedia page and the article at these addresses; each opens Tips. */
+	private static Intent openEach(String... hrefs) {
 		Class<?>[] loaders = { ListActivity.class, InfoActivity.class, InfoMoreActivity.class };
-		String[] hrefs = { "http://www.qpx.com/huaiyun/beiyun", "http://www.qpx.com/wiki/301.html",
-				"http://www.qpx.com/zhinan/huaiyun1w.html" };
 		Intent tips = null;
 		for (int i = 0; i < loaders.length; i++) {
 			Intent intent = new Intent().putExtra("title", "t").putExtra("href", hrefs[i]);
 			tips = awaitTips(Robolectric.buildActivity(loaders[i].asSubclass(Activity.class), intent).setup().get());
 		}
+		return tips;
+	}
+
+	@Test
+	public void everyLoaderOpensTips() throws Exception {
+		Intent tips = openEach("http://www.qpx.com/huaiyun/beiyun", "http://www.qpx.com/wiki/301.html",
+				"http://www.qpx.com/zhinan/huaiyun1w.html");
 		SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
 		((EditText) search.findViewById(R.id.edt_activity_search_menu)).setText("叶酸");
 		search.findViewById(R.id.btn_activity_search_menu_search).performClick();
 		awaitTips(search);
+
+		// a page that comes back without the parts a loader reads counts as no page
+		Site.up();
+		openEach("http://www.qpx.com/zhili/201.html", "http://www.qpx.com/zhili/201.html", "http://www.qpx.com/wiki/301.html");
 
 		TipsActivity activity = Robolectric.buildActivity(TipsActivity.class, tips).setup().get();
 		activity.findViewById(R.id.button_dialog_restart).performClick();
