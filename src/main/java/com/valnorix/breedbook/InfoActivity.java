@@ -195,9 +195,9 @@ public class InfoActivity extends Activity {
 				/**
 				 *   上一层解析时已得到文章标题和链接，所以在这边得到的是每篇页面的内容。 
 				 */
+				Elements elems = doc == null ? new Elements() : doc.getElementsByClass("LC-Wrap");
 				// A page without a "LC-Wrap" element counts as not loaded.
-				if(doc != null && !doc.getElementsByClass("LC-Wrap").isEmpty()){
-					Elements elems = doc.getElementsByClass("LC-Wrap");
+				if(!elems.isEmpty()){
 					// Only the first "LC-Wrap" element is read. Line breaks, h1 and h3 are
 					// rewritten into p tags, so those pieces are also picked up by the "p" query
 					// below.

@@ -145,8 +145,9 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 					e.printStackTrace();
 				}
 				Elements elemAll = doc == null ? new Elements() : doc.getElementsByClass("list_article");// 标签列表
+				Elements elemsMain = elemAll.isEmpty() ? elemAll : elemAll.get(0).getElementsByClass("mt5");
 				// A page without the list block, or without its "mt5" list, counts as not loaded.
-				if (!elemAll.isEmpty() && !elemAll.get(0).getElementsByClass("mt5").isEmpty()) {
+				if (!elemsMain.isEmpty()) {
 					Element elemPage = elemAll.get(0).getElementById("pageNext");
 					if(elemPage != null)
 					{
@@ -160,8 +161,6 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 						// instead of fetching again.
 						strNextHref="";
 					}
-					Elements elemsMain = elemAll.get(0).getElementsByClass(
-							"mt5");
 					Elements elems = elemsMain.get(0).getElementsByTag("li");
 					// The loop variable goes unused. The index i walks the same elements in step.
 					int i = 0;
