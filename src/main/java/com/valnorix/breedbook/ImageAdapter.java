@@ -43,7 +43,7 @@ public class ImageAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.image_item, null);
 		}
-		ImageView imgView = ((ImageView) convertView.findViewById(R.id.imgView));
+		ImageView imgView = convertView.findViewById(R.id.imgView);
 		imgView.setImageResource(ids[position % ids.length]);
 		convertView.setOnClickListener(new View.OnClickListener() {
 

@@ -128,11 +128,11 @@ public class InfoActivity extends Activity {
 
 	/* 初始化用户界面组件 */
 	private void initViews(){
-		btn_activity_info_menu_back = (Button) findViewById(R.id.btn_activity_info_menu_back);
-		btn_activity_info_menu_more = (Button) findViewById(R.id.btn_activity_info_menu_more);
-		tv_activity_info_title = (TextView) findViewById(R.id.tv_activity_info_title);
-		lv_activity_info = (ListView) findViewById(R.id.lv_activity_info);
-		image_acticity_info_wait = (GifView) findViewById(R.id.image_acticity_info_wait);
+		btn_activity_info_menu_back = findViewById(R.id.btn_activity_info_menu_back);
+		btn_activity_info_menu_more = findViewById(R.id.btn_activity_info_menu_more);
+		tv_activity_info_title = findViewById(R.id.tv_activity_info_title);
+		lv_activity_info = findViewById(R.id.lv_activity_info);
+		image_acticity_info_wait = findViewById(R.id.image_acticity_info_wait);
 		image_acticity_info_wait.setGifImage(R.drawable.exp_loading);
 
 		/* 点击关闭返回按钮 */
@@ -296,8 +296,8 @@ public class InfoActivity extends Activity {
 			if (convertView == null) {
 				holder = new ViewHolder();
 				convertView = mInflater.inflate(R.layout.info_fill, null);
-				holder.tv_info_fill = (TextView) convertView.findViewById(R.id.tv_info_fill);
-				holder.iv_info_fill = (ImageView) convertView.findViewById(R.id.iv_info_fill);
+				holder.tv_info_fill = convertView.findViewById(R.id.tv_info_fill);
+				holder.iv_info_fill = convertView.findViewById(R.id.iv_info_fill);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();

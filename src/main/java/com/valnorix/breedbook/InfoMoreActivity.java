@@ -151,12 +151,12 @@ public class InfoMoreActivity extends Activity {
 
 	/* 初始化用户界面组件 */
 	private void initViews(){
-		btn_activity_info_menu_back = (Button) findViewById(R.id.btn_activity_infomore_menu_back);
-		btn_activity_info_menu_more = (Button) findViewById(R.id.btn_activity_infomore_menu_more);
-		tv_activity_info_title = (TextView) findViewById(R.id.tv_activity_infomore_title);
-		iv_activity_infomore = (ImageView) findViewById(R.id.iv_activity_infomore);
-		tv_activity_infomore = (TextView) findViewById(R.id.tv_activity_infomore);
-		image_acticity_infomore_wait = (GifView) findViewById(R.id.image_acticity_infomore_wait);
+		btn_activity_info_menu_back = findViewById(R.id.btn_activity_infomore_menu_back);
+		btn_activity_info_menu_more = findViewById(R.id.btn_activity_infomore_menu_more);
+		tv_activity_info_title = findViewById(R.id.tv_activity_infomore_title);
+		iv_activity_infomore = findViewById(R.id.iv_activity_infomore);
+		tv_activity_infomore = findViewById(R.id.tv_activity_infomore);
+		image_acticity_infomore_wait = findViewById(R.id.image_acticity_infomore_wait);
 		image_acticity_infomore_wait.setGifImage(R.drawable.exp_loading);
 
 		/* 点击关闭返回按钮 */

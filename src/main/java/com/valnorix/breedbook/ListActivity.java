@@ -114,11 +114,11 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	public void initView() {
-		btn_activity_list_back = (Button) findViewById(R.id.btn_activity_list_back);
-		btn_activity_list_search = (Button) findViewById(R.id.btn_activity_list_search);
-		tv_activity_list_title = (TextView) findViewById(R.id.tv_activity_list_title);
+		btn_activity_list_back = findViewById(R.id.btn_activity_list_back);
+		btn_activity_list_search = findViewById(R.id.btn_activity_list_search);
+		tv_activity_list_title = findViewById(R.id.tv_activity_list_title);
 
-		mListView = (ListViewCompat) findViewById(R.id.activity_list);
+		mListView = findViewById(R.id.activity_list);
 
 		adapter = new SlideAdapter();
 		mListView.setAdapter(adapter);
@@ -382,12 +382,12 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		public TextView edit;
 
 		ViewHolder(View view) {
-			icon = (ImageView) view.findViewById(R.id.iv_list_fill);
-			title = (TextView) view.findViewById(R.id.tv_list_title_fill);
-			msg = (TextView) view.findViewById(R.id.tv_list_content_fill);
-			time = (TextView) view.findViewById(R.id.tv_list_tag_fill);
-			deleteHolder = (TextView) view.findViewById(R.id.delete);
-			edit = (TextView) view.findViewById(R.id.edit);
+			icon = view.findViewById(R.id.iv_list_fill);
+			title = view.findViewById(R.id.tv_list_title_fill);
+			msg = view.findViewById(R.id.tv_list_content_fill);
+			time = view.findViewById(R.id.tv_list_tag_fill);
+			deleteHolder = view.findViewById(R.id.delete);
+			edit = view.findViewById(R.id.edit);
 		}
 	}
 

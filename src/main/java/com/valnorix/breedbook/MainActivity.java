@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Gallery viewflow = (Gallery) findViewById(R.id.viewflow);
+		Gallery viewflow = findViewById(R.id.viewflow);
 		viewflow.setAdapter(new ImageAdapter(this));
 		// Gallery 把点击交给条目点击监听，这里转给 ImageAdapter 为图片设置的点击处理
 		viewflow.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 				view.performClick();
 			}
 		});
-		lv_activity_main = (ListView) findViewById(R.id.lv_activity_main);
+		lv_activity_main = findViewById(R.id.lv_activity_main);
 		lv_activity_main.setOnItemClickListener(this);
 		findViewById(R.id.tv_activity_main_menu_huaiyun).setOnClickListener(this);
 		findViewById(R.id.tv_activity_main_menu_yuer).setOnClickListener(this);

@@ -154,12 +154,12 @@ public class SearchActivity extends Activity {
 	 * 返回值：无
 	 */
 	private void initViews(){
-		edt_activity_search_menu=(EditText)findViewById(R.id.edt_activity_search_menu);
-		btn_activity_search_menu_search=(Button)findViewById(R.id.btn_activity_search_menu_search);
-		btn_activity_search_menu_back=(Button)findViewById(R.id.btn_activity_search_menu_back);
-		btn_activity_search_menu_record=(Button)findViewById(R.id.btn_activity_search_menu_record);		
-		lv_activity_search=(ListView)findViewById(R.id.lv_activity_search);
-		image_acticity_search_wait=(GifView)this.findViewById(R.id.image_acticity_search_wait);		
+		edt_activity_search_menu=findViewById(R.id.edt_activity_search_menu);
+		btn_activity_search_menu_search=findViewById(R.id.btn_activity_search_menu_search);
+		btn_activity_search_menu_back=findViewById(R.id.btn_activity_search_menu_back);
+		btn_activity_search_menu_record=findViewById(R.id.btn_activity_search_menu_record);		
+		lv_activity_search=findViewById(R.id.lv_activity_search);
+		image_acticity_search_wait=this.findViewById(R.id.image_acticity_search_wait);		
 		image_acticity_search_wait.setGifImage(R.drawable.exp_loading); 		
 		btn_activity_search_menu_search.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -336,7 +336,7 @@ public class SearchActivity extends Activity {
 			=(LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);  
 			//将xml布局文件，转换为View对象
 			view = mLayoutInflater.inflate(R.layout.activity_choose, null);		
-			lv_activity_choose=(ListView)view.findViewById(R.id.lv_activity_choose);	
+			lv_activity_choose=view.findViewById(R.id.lv_activity_choose);	
 		}	
 		// The handlers below read this cursor as column 0 = id, 1 = title, 2 = href.
 		if(this.myCursor!=null){
@@ -565,13 +565,13 @@ public class SearchActivity extends Activity {
 	            // 通过LayoutInflater将布局转换成view对象  
 	            convertView = mInflater.inflate(R.layout.search_fill, null);  
 	            // 获得布局文件中的TextView、ImageView等控件  
-	            holder.rl_search_fill = (RelativeLayout)convertView.
+	            holder.rl_search_fill = convertView.
 	            		findViewById(R.id.rl_search_fill);  
-	             holder.tv_search_fill_title = (TextView)convertView.
+	             holder.tv_search_fill_title = convertView.
 	            		findViewById(R.id.tv_search_fill_title);  
-	            holder.tv_search_fill_tag = (TextView)convertView.
+	            holder.tv_search_fill_tag = convertView.
 	            		findViewById(R.id.tv_search_fill_tag); 
-	            holder.tv_search_fill_content = (TextView)convertView.
+	            holder.tv_search_fill_content = convertView.
 	            		findViewById(R.id.tv_search_fill_content); 
 	            // 将以上创建的view与holder进行绑定，并记录  
 	            convertView.setTag(holder);  
@@ -586,12 +586,9 @@ public class SearchActivity extends Activity {
 	        else {
 	            	holder.rl_search_fill.setBackgroundResource(R.color.c_white);
 	         }	        
-	        holder.tv_search_fill_title.setText((String)list
-					.get(position).get("title"));
-	        holder.tv_search_fill_tag.setText((String)list
-					.get(position).get("tag"));
-	        holder.tv_search_fill_content.setText((String)list
-					.get(position).get("content"));
+	        holder.tv_search_fill_title.setText(list.get(position).get("title"));
+	        holder.tv_search_fill_tag.setText(list.get(position).get("tag"));
+	        holder.tv_search_fill_content.setText(list.get(position).get("content"));
 	        // Click listeners are set again on every getView call. A reused row view would
 	        // otherwise still open the entry it showed before.
 	        holder.tv_search_fill_title.setOnClickListener(new View.OnClickListener() {   
@@ -602,14 +599,10 @@ public class SearchActivity extends Activity {
 	            	Intent intentTitle=new Intent(SearchActivity.this, InfoMoreActivity.class); 
 					intentTitle.putExtra(
 	            			"title",
-	            			((String)list
-	            					.get(position).get("title")).
-	            					toString());
+	            			list.get(position).get("title"));
 	            	intentTitle.putExtra(
 	            			"href",
-	            			((String)list
-	            					.get(position).get("href")).
-	            					toString());										
+	            			list.get(position).get("href"));										
 	            	 SearchActivity.this.startActivity(intentTitle);
 	            	 System.gc();
 	             }
@@ -620,14 +613,10 @@ public class SearchActivity extends Activity {
 	            	Intent intentContent=new Intent(SearchActivity.this,InfoMoreActivity.class);
 	            	intentContent.putExtra(
 	            			"title",
-	            			((String)list
-	            					.get(position).get("title")).
-	            					toString());
+	            			list.get(position).get("title"));
 	            	intentContent.putExtra(
 	            			"href",
-	            			((String)list
-	            					.get(position).get("href")).
-	            					toString());											
+	            			list.get(position).get("href"));											
 	            	SearchActivity.this.startActivity(intentContent);
 	            	System.gc();
 	            }
@@ -640,14 +629,10 @@ public class SearchActivity extends Activity {
 	            	Intent intentTag=new Intent(SearchActivity.this, ListActivity.class); 
 	            	intentTag.putExtra(
 	            			"title",
-	            			((String)list
-	            					.get(position).get("tag")).
-	            					toString());
+	            			list.get(position).get("tag"));
 	            	intentTag.putExtra(
 	            			"href",
-	            			((String)list
-	            					.get(position).get("taghref")).
-	            					toString());	            	
+	            			list.get(position).get("taghref"));	            	
 	            	SearchActivity.this.startActivity(intentTag);
 	            	System.gc();
 	            }

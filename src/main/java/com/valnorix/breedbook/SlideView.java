@@ -28,7 +28,7 @@ public class SlideView extends LinearLayout {
 		super(context);
 		setOrientation(LinearLayout.HORIZONTAL);
 		View.inflate(context, R.layout.activity_listview_delete_slide_view_merge, this);
-		mViewContent = (FrameLayout) findViewById(R.id.view_content);
+		mViewContent = findViewById(R.id.view_content);
 		mHolder = findViewById(R.id.holder);
 	}
 
