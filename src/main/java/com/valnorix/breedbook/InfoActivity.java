@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -250,9 +249,6 @@ public class InfoActivity extends Activity {
 
 	/* 广告展示函数 */
 	private void initAdView(){
-		Random rand = new Random();
-		int num = rand.nextInt();
-		num = rand.nextInt(12);
 		// (int)(Math.random()*12) is 0 to 11. Only 5 shows an ad, about one call in twelve.
 		switch ((int) (Math.random()*12)) {
 		case 5:

@@ -25,7 +25,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
 import java.net.URL;
-import java.util.Random;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -267,9 +266,6 @@ public class InfoMoreActivity extends Activity {
 
 	/* 广告展示函数 */
 	private void initAdView(){
-		Random rand = new Random();
-		int num = rand.nextInt();
-		num = rand.nextInt(12);
 		// (int)(Math.random()*12) is 0 to 11. Only 5 shows an ad; otherwise nothing happens.
 		switch ((int) (Math.random()*12)) {
 		case 5:

@@ -26,7 +26,6 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -461,9 +460,6 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	private void initAdView() {
-		Random rd = new Random();
-		rd.nextInt();
-		rd.nextInt(12);
 		// Gives 0 to 11, so the ad path runs on about 1 in 12 completed loads.
 		int i = (int) (Math.random() * 12);
 		switch (i) {

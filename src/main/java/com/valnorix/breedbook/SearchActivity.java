@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -457,9 +456,6 @@ public class SearchActivity extends Activity {
 	private void initAdView(){
 		//使用可调整的随机数来控制弹出广告的频率
 		final int iAdNumber=12;
-		Random rand=new Random();
-		rand.nextInt();
-		rand.nextInt(iAdNumber);
 		// randomInt is uniform over 0 to 11, so it equals 5 with a chance of 1 in 12. Raising
 		// iAdNumber makes ads rarer.
 		int randomInt= (int)((Math.random()* iAdNumber));
