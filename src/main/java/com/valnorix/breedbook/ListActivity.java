@@ -125,7 +125,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		mListView.setOnRefreshListener(this);
 		mListView.setOnLoadListener(this);
 
-		ButtonOnclickListenr listener = new ButtonOnclickListenr();
+		ButtonOnClickListener listener = new ButtonOnClickListener();
 		btn_activity_list_back.setOnClickListener(listener);
 		btn_activity_list_search.setOnClickListener(listener);
 	}
@@ -175,12 +175,12 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 								.getElementsByTag("a").attr("href");
 						String strGetContent = elems.get(i)
 								.getElementsByClass("desc").text();
-						String strGetTime = elems.get(i)
+						String strGetTag = elems.get(i)
 								.getElementsByClass("tag").text();
-						item.iconRes = strGetImgHref;
+						item.imgHref = strGetImgHref;
 						item.title = strGetTitle;
 						item.msg = strGetContent;
-						item.time = strGetTime;
+						item.tag = strGetTag;
 						item.href = strGetHref;
 						mMessageItemResult.add(item);
 						i++;
@@ -319,7 +319,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 			item.slideView = slideView;
 			item.slideView.shrink();
 
-			String strUrl = item.iconRes;
+			String strUrl = item.imgHref;
 			// Shows the placeholder first so a recycled row does not keep the previous item's
 			// image while the new one loads.
 			holder.icon.setImageResource(R.drawable.image_activity_main_daiti);
@@ -335,13 +335,13 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 					item.msg = item.msg.substring(0, 40) + "...";
 				}
 				holder.msg.setText(item.msg);// 内容
-				holder.time.setText(item.time);// 时间
+				holder.tag.setText(item.tag);// 标签
 			} else {
 				// 异步加载图片
 				mImageLoader.DisplayImage(strUrl, holder.icon, false);
 			}
 
-			holder.deleteHolder.setOnClickListener(new View.OnClickListener() {
+			holder.delete.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					mMessageItems.remove(position);
@@ -351,17 +351,17 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 				}
 			});
 
-			holder.edit.setOnClickListener(new View.OnClickListener() {
+			holder.share.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					adapter.notifyDataSetChanged();
-					MessageItem itemEdit = mMessageItems.get(position);
+					MessageItem itemShare = mMessageItems.get(position);
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
 					intent.putExtra(Intent.EXTRA_SUBJECT,
 							"孕育宝典—一demoUser—QQ：10000001");
 					intent.putExtra(Intent.EXTRA_TEXT, "孕育宝典—" + "标题："
-							+ itemEdit.title + "\n内容：" + itemEdit.msg);
+							+ itemShare.title + "\n内容：" + itemShare.msg);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(Intent.createChooser(intent, "分享"));
 				}
@@ -376,17 +376,17 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		public ImageView icon;
 		public TextView title;
 		public TextView msg;
-		public TextView time;
-		public TextView deleteHolder;
-		public TextView edit;
+		public TextView tag;
+		public TextView delete;
+		public TextView share;
 
 		ViewHolder(View view) {
 			icon = view.findViewById(R.id.iv_list_fill);
 			title = view.findViewById(R.id.tv_list_title_fill);
 			msg = view.findViewById(R.id.tv_list_content_fill);
-			time = view.findViewById(R.id.tv_list_tag_fill);
-			deleteHolder = view.findViewById(R.id.delete);
-			edit = view.findViewById(R.id.edit);
+			tag = view.findViewById(R.id.tv_list_tag_fill);
+			delete = view.findViewById(R.id.delete);
+			share = view.findViewById(R.id.edit);
 		}
 	}
 
@@ -398,8 +398,8 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 			mLastSlideViewWithStatusOn.shrink();
 		}
 
-		// Only status 2 records the view as the one to shrink later.
-		if (status == 2) {
+		// Only an open row (SLIDE_STATUS_ON) records the view as the one to shrink later.
+		if (status == SlideView.SLIDE_STATUS_ON) {
 			mLastSlideViewWithStatusOn = (SlideView) view;
 		}
 	}
@@ -450,10 +450,10 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	public class MessageItem {
-		public String iconRes;
+		public String imgHref;
 		public String title;
 		public String msg;
-		public String time;
+		public String tag;
 		public String href;
 
 		public SlideView slideView;
@@ -476,7 +476,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 	}
 
-	private final class ButtonOnclickListenr implements View.OnClickListener {
+	private final class ButtonOnClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View view) {
 			switch (view.getId()) {
