@@ -55,7 +55,7 @@ public class InfoActivity extends Activity {
 	private List<HashMap<String, String>> list = null;
 	private SimpleAdapter adapter;
 	private InterstitialAd interAd;
-	private static final int MSG_IMG_SUCCESS = 0x100; // 网页加载结束的消息
+	private static final int MSG_LOAD_FINISHED = 0x100; // 网页加载结束的消息
 	/**
 	 * Created on the main thread when the activity is built. The loader thread posts here so that
 	 * view changes run on the main thread.
@@ -63,7 +63,7 @@ public class InfoActivity extends Activity {
 	private Handler handler = new Handler() {
 		public void handleMessage(Message msg) { // 处理网页加载结束的消息
 			switch (msg.what) {
-			case MSG_IMG_SUCCESS:
+			case MSG_LOAD_FINISHED:
 				image_acticity_info_wait.setVisibility(View.GONE);
 				// The loader thread writes blWebConnect before sending the message, so the flag is
 				// already set when this runs.
@@ -71,7 +71,7 @@ public class InfoActivity extends Activity {
 					Intent intent = new Intent(InfoActivity.this, TipsActivity.class);
 					startActivity(intent);
 				} else{ //网络可达
-					initAdView();
+					showAdAtRandom();
 					// The adapter is attached only after the loader thread has filled list. Until
 					// then getCount is never asked.
 					lv_activity_info.setAdapter(adapter);
@@ -94,7 +94,7 @@ public class InfoActivity extends Activity {
 	}
 
 	private void initAdInterLoad() {
-		// The interstitial is built before initLoad, so initAdView finds interAd non-null both
+		// The interstitial is built before initLoad, so showAdAtRandom finds interAd non-null both
 		// from the handler and from the share button.
 		interAd = new InterstitialAd(InfoActivity.this, "YOUR_AD_PLACE_ID");
 
@@ -147,7 +147,7 @@ public class InfoActivity extends Activity {
 		btn_activity_info_menu_more.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				initAdView(); //每点击一次，随机展示广告
+				showAdAtRandom(); //每点击一次，随机展示广告
 				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
 				intent.putExtra(Intent.EXTRA_SUBJECT, "孕育宝典—一SampleDev—QQ：10000000");
@@ -223,7 +223,7 @@ public class InfoActivity extends Activity {
 					blWebConnect = false;
 				}
 				Message msg = handler.obtainMessage();
-				msg.what = MSG_IMG_SUCCESS;
+				msg.what = MSG_LOAD_FINISHED;
 				msg.obj = blWebConnect;
 				handler.sendMessage(msg);
 			}
@@ -248,7 +248,7 @@ public class InfoActivity extends Activity {
 	}
 
 	/* 广告展示函数 */
-	private void initAdView(){
+	private void showAdAtRandom(){
 		// (int)(Math.random()*12) is 0 to 11. Only 5 shows an ad, about one call in twelve.
 		switch ((int) (Math.random()*12)) {
 		case 5:

@@ -52,20 +52,20 @@ public class InfoMoreActivity extends Activity {
 	private ImageLoader mImageLoader = null; //图片加载对象
 	private InterstitialAd interAd; //百度插屏广告
 
-	private static final int MSG_IMG_SUCCESS = 0x100; // 网页加载结束的消息
+	private static final int MSG_LOAD_FINISHED = 0x100; // 网页加载结束的消息
 	/**
 	 * Runs on the main thread; the loader thread posts its result here.
 	 */
 	private Handler handler = new Handler() {
 		public void handleMessage(Message msg) { // 处理网页加载结束的消息
 			switch (msg.what) {
-			case MSG_IMG_SUCCESS:
+			case MSG_LOAD_FINISHED:
 				image_acticity_infomore_wait.setVisibility(View.GONE);
 				if(!blWebConnect){
 					Intent intent = new Intent(InfoMoreActivity.this, TipsActivity.class);
 					startActivity(intent);
 				}else{
-					initAdView(); //获取到内容时才展示广告
+					showAdAtRandom(); //获取到内容时才展示广告
 					// Stock picture first; the loader replaces it once strGetImgHref is fetched.
 					iv_activity_infomore.setImageResource(R.drawable.image_activity_main_daiti);
 					mImageLoader.DisplayImage(strGetImgHref, iv_activity_infomore, false);
@@ -118,7 +118,7 @@ public class InfoMoreActivity extends Activity {
 	}
 
 	private void initAdInterLoad() {
-		// Built before initLoad so initAdView and the dismissal listener find interAd set.
+		// Built before initLoad so showAdAtRandom and the dismissal listener find interAd set.
 		interAd = new InterstitialAd(InfoMoreActivity.this, "YOUR_AD_PLACE_ID");
 
 		interAd.setListener(new InterstitialAdListener() {
@@ -171,7 +171,7 @@ public class InfoMoreActivity extends Activity {
 		btn_activity_info_menu_more.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				initAdView();
+				showAdAtRandom();
 				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
 				intent.putExtra(Intent.EXTRA_SUBJECT, "孕育宝典—一SampleDev—QQ：10000000");
@@ -237,7 +237,7 @@ public class InfoMoreActivity extends Activity {
 				}
 
 				Message msg = handler.obtainMessage();
-				msg.what = MSG_IMG_SUCCESS;
+				msg.what = MSG_LOAD_FINISHED;
 				// An empty string on failure; the handler then checks blWebConnect and never reads
 				// it.
 				msg.obj = strGetContent;
@@ -265,7 +265,7 @@ public class InfoMoreActivity extends Activity {
 	}
 
 	/* 广告展示函数 */
-	private void initAdView(){
+	private void showAdAtRandom(){
 		// (int)(Math.random()*12) is 0 to 11. Only 5 shows an ad; otherwise nothing happens.
 		switch ((int) (Math.random()*12)) {
 		case 5:

@@ -214,7 +214,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 							TipsActivity.class);
 					startActivity(intent);
 				} else {
-					initAdView();
+					showAdAtRandom();
 					mListView.onRefreshComplete();
 					mMessageItems.clear();
 					mMessageItems.addAll(result);
@@ -227,7 +227,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 							TipsActivity.class);
 					startActivity(intent);
 				} else {
-					initAdView();
+					showAdAtRandom();
 					mListView.onLoadComplete();
 					mMessageItems.addAll(result);
 				}
@@ -239,7 +239,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 							TipsActivity.class);
 					startActivity(intent);
 				} else {
-					initAdView();
+					showAdAtRandom();
 					mListView.onLoadComplete();
 					Toast.makeText(ListActivity.this, "已加载全部！", Toast.LENGTH_SHORT)
 							.show();
@@ -459,7 +459,7 @@ public class ListActivity extends Activity implements AdapterView.OnItemClickLis
 		public SlideView slideView;
 	}
 
-	private void initAdView() {
+	private void showAdAtRandom() {
 		// Gives 0 to 11, so the ad path runs on about 1 in 12 completed loads.
 		int i = (int) (Math.random() * 12);
 		switch (i) {

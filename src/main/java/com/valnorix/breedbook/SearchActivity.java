@@ -63,7 +63,7 @@ public class SearchActivity extends Activity {
 	private SimpleAdapter adapter; 
 	private PopupWindow pw=null;
 	private View view=null;
-	private final static int MSG_IMG_SUCCESS=256;
+	private final static int MSG_LOAD_FINISHED=256;
 	private boolean blWebConnect;
 	//百度广告：插屏广告
 	private InterstitialAd interAd;
@@ -103,7 +103,7 @@ public class SearchActivity extends Activity {
                 Log.i("InterstitialAd", "onAdDismissed");
 
                 // Requests the next ad as soon as one is closed, so one can be ready for the next
-                // call to initAdView.
+                // call to showAdAtRandom.
                 interAd.loadAd(); // 在此方法中加载广告可以实现广告的轮播
             }
 
@@ -288,7 +288,7 @@ public class SearchActivity extends Activity {
 	            // A message is posted on every path, success or not, so the handler always hides
 	            // the loading image.
 	            Message msg = handler.obtainMessage();
-				msg.what=MSG_IMG_SUCCESS;
+				msg.what=MSG_LOAD_FINISHED;
 				// The results travel in msg.obj, so only the main thread touches the shown list;
 				// handleMessage reads the flag from the field blWebConnect.
 				msg.obj=results;
@@ -301,10 +301,10 @@ public class SearchActivity extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case MSG_IMG_SUCCESS:		
+			case MSG_LOAD_FINISHED:		
 				image_acticity_search_wait.setVisibility(View.GONE);
 				if(SearchActivity.this.blWebConnect){
-					initAdView();
+					showAdAtRandom();
 					list.clear();
 					list.addAll((List<HashMap<String, String>>) msg.obj);
 					lv_activity_search.setAdapter(adapter);				
@@ -407,7 +407,7 @@ public class SearchActivity extends Activity {
 				})
 				.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {	
-						SearchActivity.this.initAdView();						
+						SearchActivity.this.showAdAtRandom();						
 						SearchActivity.this.myToDoDB.delete(i_id);
 						// requery reloads the cursor so the deleted row disappears, and
 						// invalidateViews redraws the visible rows.
@@ -448,12 +448,12 @@ public class SearchActivity extends Activity {
 	}
 
 	/*
-	 * 函数名：initAdView
+	 * 函数名：showAdAtRandom
 	 * 功能：使用可调整的随机数来控制弹出广告的频率
 	 * 参数：无
 	 * 返回值：无
 	 */	
-	private void initAdView(){
+	private void showAdAtRandom(){
 		//使用可调整的随机数来控制弹出广告的频率
 		final int iAdNumber=12;
 		// randomInt is uniform over 0 to 11, so it equals 5 with a chance of 1 in 12. Raising
