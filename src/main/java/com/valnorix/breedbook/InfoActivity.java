@@ -300,18 +300,18 @@ public class InfoActivity extends Activity {
 			}
 			
 			String strUrl = list.get(position).get("img");
-			RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) holder.iv_info_fill.getLayoutParams(); //取控件当前的布局参数 
+			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.iv_info_fill.getLayoutParams(); //取控件当前的布局参数 
 			// Must stay identical to the fallback URL stored in loadData. Rows without a picture
 			// shrink the image view to 1×1.
 			if(strUrl.equals("http://h.picphotos.baidu.com/album/s%3D1100%3Bq%3D90/sign=648206f5f91986184547eb857add1502/77c6a7efce1b9d162a6319f5f2deb48f8d5464fa.jpg")){
-				linearParams.height = 1;
-				linearParams.width = 1;
-				holder.iv_info_fill.setLayoutParams(linearParams); //无图片的段落，控件缩为1像素
+				layoutParams.height = 1;
+				layoutParams.width = 1;
+				holder.iv_info_fill.setLayoutParams(layoutParams); //无图片的段落，控件缩为1像素
 			}else{
 				// A square half the screen width, e.g. 1080 px wide gives 540×540.
-				linearParams.height = (display.getWidth()/2);
-				linearParams.width = (display.getWidth()/2);
-				holder.iv_info_fill.setLayoutParams(linearParams); //宽高均为屏幕宽度的一半
+				layoutParams.height = (display.getWidth()/2);
+				layoutParams.width = (display.getWidth()/2);
+				holder.iv_info_fill.setLayoutParams(layoutParams); //宽高均为屏幕宽度的一半
 			}
 			
 			// The stock picture goes in first so a reused row does not keep showing the previous

@@ -38,9 +38,9 @@ import org.jsoup.select.Elements;
 public class InfoMoreActivity extends Activity {
 
 	/* 获取用户界面组件 */
-	private Button btn_activity_info_menu_back; // 返回按钮
-	private Button btn_activity_info_menu_more; // 多功能按钮
-	private TextView tv_activity_info_title; // 标题显示区
+	private Button btn_activity_infomore_menu_back; // 返回按钮
+	private Button btn_activity_infomore_menu_more; // 多功能按钮
+	private TextView tv_activity_infomore_title; // 标题显示区
 	private ImageView iv_activity_infomore; //图片显示区
 	private TextView tv_activity_infomore; //文章内容显示区
 	private GifView image_acticity_infomore_wait; // 进入活动后显示的动画的内容
@@ -150,16 +150,16 @@ public class InfoMoreActivity extends Activity {
 
 	/* 初始化用户界面组件 */
 	private void initViews(){
-		btn_activity_info_menu_back = findViewById(R.id.btn_activity_infomore_menu_back);
-		btn_activity_info_menu_more = findViewById(R.id.btn_activity_infomore_menu_more);
-		tv_activity_info_title = findViewById(R.id.tv_activity_infomore_title);
+		btn_activity_infomore_menu_back = findViewById(R.id.btn_activity_infomore_menu_back);
+		btn_activity_infomore_menu_more = findViewById(R.id.btn_activity_infomore_menu_more);
+		tv_activity_infomore_title = findViewById(R.id.tv_activity_infomore_title);
 		iv_activity_infomore = findViewById(R.id.iv_activity_infomore);
 		tv_activity_infomore = findViewById(R.id.tv_activity_infomore);
 		image_acticity_infomore_wait = findViewById(R.id.image_acticity_infomore_wait);
 		image_acticity_infomore_wait.setGifImage(R.drawable.exp_loading);
 
 		/* 点击关闭返回按钮 */
-		btn_activity_info_menu_back.setOnClickListener(new View.OnClickListener() {
+		btn_activity_infomore_menu_back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				finish();
@@ -168,7 +168,7 @@ public class InfoMoreActivity extends Activity {
 		});
 
 		/* 点击多功能按钮分享 */
-		btn_activity_info_menu_more.setOnClickListener(new View.OnClickListener() {
+		btn_activity_infomore_menu_more.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				showAdAtRandom();
@@ -198,7 +198,7 @@ public class InfoMoreActivity extends Activity {
 			// This replaces the scrolling method set above. LinkMovementMethod extends
 			// ScrollingMovementMethod, so the text still scrolls and links also become clickable.
 			tv_activity_infomore.setMovementMethod(LinkMovementMethod.getInstance());
-			tv_activity_info_title.setText(strTitle); //设置标题名称
+			tv_activity_infomore_title.setText(strTitle); //设置标题名称
 			loadData(strHref);
 		}
 	}

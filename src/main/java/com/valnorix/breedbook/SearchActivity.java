@@ -321,12 +321,12 @@ public class SearchActivity extends Activity {
 	};
 	
 	/*
-	 * 函数名：showWindowType
+	 * 函数名：showRecordWindow
 	 * 功能：以浮动窗口形式显示搜索记录
 	 * 参数：View v
 	 * 返回值：无
 	 */	
-	private void showWindowType(View v){ 
+	private void showRecordWindow(View v){ 
 		// The record list view is inflated only once and then reused. The PopupWindow and the
 		// cursor adapter are created again on every call.
 		if(pw==null){
@@ -367,17 +367,17 @@ public class SearchActivity extends Activity {
 				//通过position重新指定到当前游标的位置
 				SearchActivity.this.myCursor.moveToPosition(position);
                 //获取搜索记录的标题和链接地址
-                String strTTitle=SearchActivity.this.myCursor.getString(1);
-                String strThref=SearchActivity.this.myCursor.getString(2);
+                String strTitle=SearchActivity.this.myCursor.getString(1);
+                String strHref=SearchActivity.this.myCursor.getString(2);
                 // A stored search is run again only if both its title and its link are non-empty.
-                if(!strTTitle.equals("")&&!strThref.equals("")){
+                if(!strTitle.equals("")&&!strHref.equals("")){
                 	// Clears the old results and shows the loading image before the background
                 	// fetch starts.
                 	SearchActivity.this.list.clear();
                 	SearchActivity.this.adapter.notifyDataSetChanged();
                 	SearchActivity.this.image_acticity_search_wait.setVisibility(View.VISIBLE);
-                	SearchActivity.this.edt_activity_search_menu.setText(strTTitle);
-                	SearchActivity.this.loadData(strThref);
+                	SearchActivity.this.edt_activity_search_menu.setText(strTitle);
+                	SearchActivity.this.loadData(strHref);
                 }
 				if(pw!=null){
 					pw.dismiss();
@@ -515,7 +515,7 @@ public class SearchActivity extends Activity {
 					SearchActivity.this.finish();
 					break;
 				case R.id.btn_activity_search_menu_record:
-					SearchActivity.this.showWindowType(v);
+					SearchActivity.this.showRecordWindow(v);
 					break;
 				default:
 					break;
