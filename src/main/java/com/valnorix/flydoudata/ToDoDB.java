@@ -13,7 +13,7 @@ public class ToDoDB extends SQLiteOpenHelper {
 	private final static String DATABASE_NAME = "breedbook_db";
 	private final static int DATABASE_VERSION = 1;
 	private final static String TABLE_NAME = "breedbook_table";
-	public final static String FIELD_id = "_id";
+	public final static String FIELD_ID = "_id";
 	public final static String FIELD_TITLE = "breedbook_title";
 	public final static String FIELD_LINK = "link";
 
@@ -23,7 +23,7 @@ public class ToDoDB extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		db.execSQL("CREATE TABLE " + TABLE_NAME + " (" + FIELD_id + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+		db.execSQL("CREATE TABLE " + TABLE_NAME + " (" + FIELD_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
 				+ FIELD_TITLE + " TEXT, " + FIELD_LINK + " TEXT)");
 	}
 
@@ -35,8 +35,8 @@ public class ToDoDB extends SQLiteOpenHelper {
 
 	/* 列依次为 _id、标题、链接 */
 	public Cursor select() {
-		return getReadableDatabase().query(TABLE_NAME, new String[] { FIELD_id, FIELD_TITLE, FIELD_LINK },
-				null, null, null, null, FIELD_id + " DESC");
+		return getReadableDatabase().query(TABLE_NAME, new String[] { FIELD_ID, FIELD_TITLE, FIELD_LINK },
+				null, null, null, null, FIELD_ID + " DESC");
 	}
 
 	public long insert(String title, String href) {
@@ -47,6 +47,6 @@ public class ToDoDB extends SQLiteOpenHelper {
 	}
 
 	public void delete(int id) {
-		getWritableDatabase().delete(TABLE_NAME, FIELD_id + " = ?", new String[] { Integer.toString(id) });
+		getWritableDatabase().delete(TABLE_NAME, FIELD_ID + " = ?", new String[] { Integer.toString(id) });
 	}
 }
